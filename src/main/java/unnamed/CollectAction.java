@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import kotlin.Unit;
+
+/** Kind 22 shows the value in a LoginFragment's label; kind 23 sets a ServerViewModel's state. */
+public final class CollectAction implements Transform {
+    public final Object owner;
+    public final Object completion;
+    public final byte kind;
+
+    public CollectAction(Object owner, Object completion, byte kind) {
+        this.owner = owner;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (this.kind) {
+            case 22:
+                ScreenBinding binding = ((LoginFragment) this.owner).binding;
+                binding.getClass();
+                ((TextView) binding.label).setText((CharSequence) value);
+                return Unit.INSTANCE;
+            default:
+                ((ServerViewModel) this.owner).state.setValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

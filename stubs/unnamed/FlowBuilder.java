@@ -1,0 +1,15 @@
+// Stand-in for the coroutine library's flow { } builder: the block emits through the collector.
+package unnamed;
+
+public final class FlowBuilder implements FlowSource {
+    public final Transform block;
+
+    public FlowBuilder(Transform block) {
+        this.block = block;
+    }
+
+    @Override
+    public void collect(TaskContext scope, Transform collector) {
+        block.apply(collector);
+    }
+}

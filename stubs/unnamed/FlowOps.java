@@ -1,0 +1,23 @@
+// Stand-in for the coroutine library's flowOn: upstream runs on the context, values reach the
+// collector on the main thread while the scope is active.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+
+public final class FlowOps {
+    public static FlowSource flowOn(FlowSource upstream, Executor context) {
+        return (scope, collector) -> context.execute(() -> upstream.collect(scope, value -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (scope.active) {
+                    collector.apply(value);
+                }
+            });
+            return Unit.INSTANCE;
+        }));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the coroutine library's Flow.
+package unnamed;
+
+public interface FlowSource {
+    void collect(TaskContext scope, Transform collector);
+}

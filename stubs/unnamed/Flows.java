@@ -1,0 +1,10 @@
+// Stand-in for the coroutine library's launchIn: collects in the scope and drops the values.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class Flows {
+    public static void launchIn(FlowSource source, TaskContext scope) {
+        source.collect(scope, value -> Unit.INSTANCE);
+    }
+}

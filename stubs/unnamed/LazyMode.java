@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode.
+package unnamed;
+
+public enum LazyMode {
+    NONE
+}

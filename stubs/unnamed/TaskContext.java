@@ -1,0 +1,10 @@
+// Stand-in for the coroutine library's CoroutineScope: a cancellable scope.
+package unnamed;
+
+public class TaskContext {
+    public volatile boolean active = true;
+
+    public void cancel() {
+        active = false;
+    }
+}
