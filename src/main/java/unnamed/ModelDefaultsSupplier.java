@@ -14,6 +14,8 @@ import org.jellyfin.sdk.model.api.UserDataChangeInfo;
 import org.jellyfin.sdk.model.api.UserDataChangedMessage;
 import org.jellyfin.sdk.model.api.UserDeletedMessage;
 
+import kotlin.Unit;
+
 /**
  * Returns a fixed value per kind. Kinds 0 to 28 each map to one call or constant, and any other
  * value, negatives included, falls to the last case. Kinds 6 and 18 return shared constants, and

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 public final class ResultMapper implements OnSelect {

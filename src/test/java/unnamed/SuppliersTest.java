@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+
+public class SuppliersTest {
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> Object raise(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    @Test
+    public void resultMapperKinds() {
+        List<Object> items = List.of("a");
+        assertSame(items, new ResultMapper(() -> items, (byte) 0).get());
+        assertSame(EmptyItems.INSTANCE, new ResultMapper(() -> raise(new SSLPeerUnverifiedException("peer")), (byte) 0).get());
+        List<Object> runs = new ArrayList<>();
+        assertSame(Unit.INSTANCE, new ResultMapper(() -> runs.add("ran"), (byte) 1).get());
+        assertEquals(List.of("ran"), runs);
+        Payload payload = new Payload() { };
+        assertSame(payload, ((PayloadWrapper) new ResultMapper(() -> payload, (byte) 5).get()).payload);
+    }
+
+    @Test
+    public void modelDefaultsKinds() {
+        assertSame(Boolean.TRUE, new ModelDefaultsSupplier((byte) 6).get());
+        ModelDefaultsSupplier serializers = new ModelDefaultsSupplier((byte) 12);
+        assertTrue(serializers.get() instanceof ModelSerializer);
+        assertNotSame(serializers.get(), serializers.get());
+        assertSame(Unit.INSTANCE, new ModelDefaultsSupplier((byte) 18).get());
+        assertEquals(new ArrayList<>(), new ModelDefaultsSupplier((byte) 0).get());
+        assertEquals(new ArrayList<>(), new ModelDefaultsSupplier((byte) 29).get());
+        assertEquals(new ArrayList<>(), new ModelDefaultsSupplier((byte) -1).get());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the media SDK's TranscodingProfile: the defaults of its list fields.
+package org.jellyfin.sdk.model.api;
+
+import java.util.ArrayList;
+
+public final class TranscodingProfile {
+    public static ArrayList<Object> e() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the media SDK's TransportStreamTimestamp: the defaults of its list fields.
+package org.jellyfin.sdk.model.api;
+
+import java.util.ArrayList;
+
+public final class TransportStreamTimestamp {
+    public static ArrayList<Object> a() {
+        return new ArrayList<>();
+    }
+}

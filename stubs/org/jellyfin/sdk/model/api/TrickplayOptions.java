@@ -1,0 +1,18 @@
+// Stand-in for the media SDK's TrickplayOptions: the defaults of its list fields.
+package org.jellyfin.sdk.model.api;
+
+import java.util.ArrayList;
+
+public final class TrickplayOptions {
+    public static ArrayList<Object> a() {
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<Object> b() {
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<Object> c() {
+        return new ArrayList<>();
+    }
+}

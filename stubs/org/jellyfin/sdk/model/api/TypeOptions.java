@@ -1,0 +1,26 @@
+// Stand-in for the media SDK's TypeOptions: the defaults of its list fields.
+package org.jellyfin.sdk.model.api;
+
+import java.util.ArrayList;
+
+public final class TypeOptions {
+    public static ArrayList<Object> a() {
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<Object> b() {
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<Object> c() {
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<Object> d() {
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<Object> e() {
+        return new ArrayList<>();
+    }
+}

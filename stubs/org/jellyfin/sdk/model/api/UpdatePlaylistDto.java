@@ -1,0 +1,14 @@
+// Stand-in for the media SDK's UpdatePlaylistDto: the defaults of its list fields.
+package org.jellyfin.sdk.model.api;
+
+import java.util.ArrayList;
+
+public final class UpdatePlaylistDto {
+    public static ArrayList<Object> a() {
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<Object> b() {
+        return new ArrayList<>();
+    }
+}

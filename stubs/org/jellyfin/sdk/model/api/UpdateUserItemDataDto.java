@@ -1,0 +1,10 @@
+// Stand-in for the media SDK's UpdateUserItemDataDto: the defaults of its list fields.
+package org.jellyfin.sdk.model.api;
+
+import java.util.ArrayList;
+
+public final class UpdateUserItemDataDto {
+    public static ArrayList<Object> a() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the media SDK's UserDeletedMessage: the defaults of its list fields.
+package org.jellyfin.sdk.model.api;
+
+import java.util.ArrayList;
+
+public final class UserDeletedMessage {
+    public static ArrayList<Object> b() {
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<Object> c() {
+        return new ArrayList<>();
+    }
+}
