@@ -5,4 +5,8 @@ public final class GraphicsUtils {
     public static int applyAlpha(int color, int alpha) {
         return (color & 0xFFFFFF) | (alpha << 24);
     }
+
+    public static PainterRef loadPainter(int resId, Composer composer) {
+        return new PainterRef(resId, composer.context.getDrawable(resId));
+    }
 }

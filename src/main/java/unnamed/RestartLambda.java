@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 12 reruns ContextualContent with its original flags; kind 11 shows the item. */
+public final class RestartLambda implements BiTransform {
+    public final byte kind;
+    public final int flags;
+    public final ContentHost content;
+    public final ViewState state;
+    public final ItemState item;
+
+    public RestartLambda(byte kind, int flags, ContentHost content, ViewState state) {
+        this.kind = kind;
+        this.flags = flags;
+        this.content = content;
+        this.state = state;
+        this.item = null;
+    }
+
+    public RestartLambda(ItemState item, ContentHost content, byte kind) {
+        this.kind = kind;
+        this.flags = 0;
+        this.content = content;
+        this.state = null;
+        this.item = item;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object changed) {
+        switch (this.kind) {
+            case 12:
+                ComposeUtils.ContextualContent(this.content, this.state, (Composer) composer, this.flags);
+                return Unit.INSTANCE;
+            default:
+                this.content.showItem(this.item, (Composer) composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's Modifier: a modifier is the list of its elements.
+package unnamed;
+
+import java.util.List;
+
+public final class Modifiers {
+    public static final List<Object> EMPTY = List.of();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's Surface: emits (option, style, flags) and runs the content.
+package unnamed;
+
+import java.util.List;
+
+public final class Surfaces {
+    public static void render(OptionState option, Marker style, ComposableBlock content, Composer composer, int flags) {
+        composer.nodes.add(List.of(option, style, flags));
+        content.apply(composer, 0);
+    }
+}

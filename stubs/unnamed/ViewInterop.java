@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's AndroidView: emits the view that the factory makes.
+package unnamed;
+
+public final class ViewInterop {
+    public static void embed(Object modifier, Object update, Transform factory, Composer composer, int flags, int defaults) {
+        composer.nodes.add(factory.apply(composer.context));
+    }
+}
