@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Kind 6 stores what the provider computes as the ruler's value on current's placeable. */
+public final class DeferredTask implements Runnable {
+    public final BiTransform provider;
+    public final ObjectHolder current;
+    public final RulerLine ruler;
+    public final byte kind;
+
+    public DeferredTask(BiTransform provider, ObjectHolder current, RulerLine ruler, byte kind) {
+        this.provider = provider;
+        this.current = current;
+        this.ruler = ruler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        LayoutPlaceable placeable = (LayoutPlaceable) this.current.value;
+        if (placeable.rulerValues == null) {
+            placeable.rulerValues = new KeyValueArrays();
+        }
+        placeable.rulerValues.set(this.ruler, ((Number) this.provider.apply(placeable, this.ruler)).floatValue());
+    }
+}

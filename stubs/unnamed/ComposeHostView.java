@@ -1,0 +1,30 @@
+// Stand-in for the UI toolkit's AndroidComposeView: the view that owns the layout tree.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class ComposeHostView extends View implements ViewOwner {
+    public final LayoutNode root = new LayoutNode();
+    public final SnapshotObserverHolder snapshotObserver = new SnapshotObserverHolder();
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public Density getDensity() {
+        return new Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
+    }
+
+    public LayoutDirectionValue getLayoutDirection_2() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirectionValue.RTL : LayoutDirectionValue.LTR;
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    public SnapshotObserverHolder getSnapshotObserver() {
+        return snapshotObserver;
+    }
+}

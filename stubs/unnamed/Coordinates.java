@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's LayoutCoordinates: a position in the root.
+package unnamed;
+
+public class Coordinates {
+    public final float x;
+    public final float y;
+
+    public Coordinates(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

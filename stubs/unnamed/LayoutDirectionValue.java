@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirectionValue {
+    LTR, RTL
+}

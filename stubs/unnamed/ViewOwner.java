@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Owner.
+package unnamed;
+
+public interface ViewOwner {
+}
