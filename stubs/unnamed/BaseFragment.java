@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Fragment: the fields and lifecycle methods that the screens use.
+// Stand-in for AndroidX's Fragment.
 package unnamed;
 
 import android.os.Bundle;

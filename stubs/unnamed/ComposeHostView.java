@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's AndroidComposeView: the view that owns the layout tree.
+// Stand-in for the UI toolkit's AndroidComposeView.
 package unnamed;
 
 import android.content.Context;

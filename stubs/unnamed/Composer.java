@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Composer: values remembered by position, emitted nodes in order.
+// Stand-in for the UI toolkit's Composer.
 package unnamed;
 
 import android.content.Context;

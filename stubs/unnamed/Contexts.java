@@ -1,4 +1,4 @@
-// Stand-in for the coroutine library's Dispatchers.IO, which shares the default pool.
+// Stand-in for the coroutine library's Dispatchers.IO.
 package unnamed;
 
 public final class Contexts {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's LayoutCoordinates: a position in the root.
+// Stand-in for the UI toolkit's LayoutCoordinates.
 package unnamed;
 
 public class Coordinates {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's derivedStateOf: gives the provider's current value.
+// Stand-in for the UI toolkit's derivedStateOf.
 package unnamed;
 
 public final class DerivedValue implements OnSelect {

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine library's flow { } builder: the block emits through the collector.
+// Stand-in for the coroutine library's flow { } builder.
 package unnamed;
 
 public final class FlowBuilder implements FlowSource {

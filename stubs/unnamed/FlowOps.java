@@ -1,5 +1,4 @@
-// Stand-in for the coroutine library's flowOn: upstream runs on the context, values reach the
-// collector on the main thread while the scope is active.
+// Stand-in for the coroutine library's flowOn: values reach the collector on the main thread.
 package unnamed;
 
 import android.os.Handler;

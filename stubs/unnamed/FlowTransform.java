@@ -1,4 +1,4 @@
-// Stand-in for the coroutine library's onEach (kind 6): runs the action on each value, then passes it on.
+// Stand-in for the coroutine library's onEach.
 package unnamed;
 
 public final class FlowTransform implements FlowSource {

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine library's launchIn: collects in the scope and drops the values.
+// Stand-in for the coroutine library's launchIn.
 package unnamed;
 
 import kotlin.Unit;

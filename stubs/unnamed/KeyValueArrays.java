@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ruler value map: parallel key and value arrays.
+// Stand-in for the UI toolkit's ruler value map.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's LookaheadCapablePlaceable: a placeable in a chain, holding ruler values.
+// Stand-in for the UI toolkit's LookaheadCapablePlaceable.
 package unnamed;
 
 import java.util.ArrayList;

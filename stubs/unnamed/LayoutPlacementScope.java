@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's measure scope: density, direction, size and rulers.
+// Stand-in for the UI toolkit's measure scope.
 package unnamed;
 
 public abstract class LayoutPlacementScope {

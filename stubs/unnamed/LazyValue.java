@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy: runs its producer once and keeps the result.
+// Stand-in for Kotlin's Lazy.
 package unnamed;
 
 public final class LazyValue {

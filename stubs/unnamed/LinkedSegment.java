@@ -1,4 +1,4 @@
-// Stand-in for the coroutine library's Segment: a node of a linked chain of slot arrays.
+// Stand-in for the coroutine library's Segment.
 package unnamed;
 
 public abstract class LinkedSegment {

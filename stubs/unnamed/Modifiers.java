@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Modifier: a modifier is the list of its elements.
+// Stand-in for the UI toolkit's Modifier.
 package unnamed;
 
 import java.util.List;

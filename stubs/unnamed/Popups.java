@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's DropdownMenu: while expanded, emits the dismiss action and runs the body.
+// Stand-in for the UI toolkit's DropdownMenu.
 package unnamed;
 
 public final class Popups {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's RecomposeScope: the host restarts it with updateBlock.apply(composer, 0).
+// Stand-in for the UI toolkit's RecomposeScope.
 package unnamed;
 
 public final class RestartScope {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Ruler: a vertical one holds an x, any other a y.
+// Stand-in for the UI toolkit's Ruler.
 package unnamed;
 
 public final class RulerLine {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ruler reader: who read a ruler that a placeable defines.
+// Stand-in for the UI toolkit's ruler reader.
 package unnamed;
 
 public final class RulerReader {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Surface: emits (option, style, flags) and runs the content.
+// Stand-in for the UI toolkit's Surface.
 package unnamed;
 
 import java.util.List;

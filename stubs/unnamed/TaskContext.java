@@ -1,4 +1,4 @@
-// Stand-in for the coroutine library's CoroutineScope: a cancellable scope.
+// Stand-in for the coroutine library's CoroutineScope.
 package unnamed;
 
 public class TaskContext {

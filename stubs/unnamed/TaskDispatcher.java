@@ -1,4 +1,4 @@
-// Stand-in for the coroutine library's background dispatcher: a shared pool of daemon threads.
+// Stand-in for the coroutine library's background dispatcher.
 package unnamed;
 
 import java.util.concurrent.Executor;

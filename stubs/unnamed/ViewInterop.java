@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's AndroidView: emits the view that the factory makes.
+// Stand-in for the UI toolkit's AndroidView.
 package unnamed;
 
 public final class ViewInterop {

@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 
-/** Kind 22 shows the value in a LoginFragment's label; kind 23 sets a ServerViewModel's state. */
 public final class CollectAction implements Transform {
     public final Object owner;
     public final Object completion;

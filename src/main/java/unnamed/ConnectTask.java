@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The connect flow's block: emits the server's name, or the failure's message. */
 public final class ConnectTask implements Transform {
     public final String address;
     public final ServerRepository repository;

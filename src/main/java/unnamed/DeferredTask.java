@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Kind 6 stores what the provider computes as the ruler's value on current's placeable. */
 public final class DeferredTask implements Runnable {
     public final BiTransform provider;
     public final ObjectHolder current;

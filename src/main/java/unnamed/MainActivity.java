@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-/** The launcher activity: hosts LoginFragment and drives its view lifecycle. */
 public final class MainActivity extends Activity {
     public LoginFragment fragment;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 12 reruns ContextualContent with its original flags; kind 11 shows the item. */
 public final class RestartLambda implements BiTransform {
     public final byte kind;
     public final int flags;

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** TRUE while onSelect gives this item. */
 public final class ValueProvider implements OnSelect {
     public final ItemState item;
     public final OnSelect onSelect;

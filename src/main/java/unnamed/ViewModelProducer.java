@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Gives the owner's ServerViewModel, made with a new ServerRepository on first use. */
 public final class ViewModelProducer implements OnSelect {
     public final BaseFragment fragment;
     public final OnSelect ownerProducer;

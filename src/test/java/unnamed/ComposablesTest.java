@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
-
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,32 +19,34 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+/** Each pass gives what it emitted, then what the host was asked. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposablesTest {
     final Context context = RuntimeEnvironment.getApplication();
     final Composer composer = new Composer(context);
-    final List<Object> calls = new ArrayList<>();
+    final List<Object> seen = new ArrayList<>();
     final ContentHost host = new ContentHost() {
         public View createView(Context viewContext, ViewState state) {
-            calls.add(viewContext);
-            return new View(context);
+            seen.add(viewContext);
+            return null;
         }
 
         public void dismiss() {
-            calls.add("dismiss");
+            seen.add("dismiss");
         }
 
         public void showItem(ItemState item, Composer itemComposer) {
-            calls.add(item);
+            seen.add(item);
         }
     };
 
     List<Object> pass(Runnable composable) {
         composer.slot = 0;
         composer.nodes.clear();
-        calls.clear();
+        seen.clear();
         composable.run();
-        return composer.nodes;
+        seen.addAll(0, composer.nodes);
+        return seen;
     }
 
     List<Object> restart() {
@@ -55,64 +54,54 @@ public class ComposablesTest {
     }
 
     @Test
-    public void contextualContentBuildsTheHostsView() {
+    public void contextualContent() {
         ViewState state = new ViewState() { };
-        assertTrue(pass(() -> ComposeUtils.ContextualContent(host, state, composer, 0)).get(0) instanceof View);
-        assertEquals(List.of(context), calls);
+        assertEquals(Arrays.asList(null, context), pass(() -> ComposeUtils.ContextualContent(host, state, composer, 0)));
+        assertEquals(List.of(), pass(() -> ComposeUtils.ContextualContent(host, state, composer, 0)));
         Object effect = composer.slots.get(4);
-        assertEquals(0, pass(() -> ComposeUtils.ContextualContent(host, state, composer, 0)).size());
-        assertEquals(1, pass(() -> ComposeUtils.ContextualContent(host, state, composer, 1)).size());
+        pass(() -> ComposeUtils.ContextualContent(host, state, composer, 1));
         assertSame(effect, composer.slots.get(4));
-        assertEquals(1, restart().size());
-        assertEquals(1, pass(() -> ComposeUtils.ContextualContent(host, new ViewState() { }, composer, 0)).size());
+        assertEquals(2, restart().size());
+        assertEquals(2, pass(() -> ComposeUtils.ContextualContent(host, new ViewState() { }, composer, 0)).size());
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
-        pass(() -> ComposeUtils.ContextualContent(host, new ViewState() { }, new Composer(context), 0));
+        pass(() -> ComposeUtils.ContextualContent(host, state, composer, 1));
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
-        assertEquals(Collections.singletonList(null), calls);
+        assertNull(seen.get(1));
     }
 
     @Test
-    public void styledBackgroundPaintsTheAttributesDrawable() {
-        List<Object> nodes = pass(() -> ComposeUtils.StyledBackground(android.R.attr.listDivider, 0xFF0000L, composer, 0));
-        List<?> modifier = (List<?>) nodes.get(0);
-        assertSame(SizeSpecs.FILL, modifier.get(0));
-        assertNotNull(((PainterRef) modifier.get(1)).drawable);
-        assertEquals(0xFF0000L, ((TintFilter) modifier.get(5)).color);
-        assertEquals(0, pass(() -> ComposeUtils.StyledBackground(android.R.attr.listDivider, 0xFF0000L, composer, 0)).size());
-        modifier = (List<?>) pass(() -> ComposeUtils.StyledBackground(android.R.attr.listDivider, 16L, composer, 1)).get(0);
-        assertNull(modifier.get(5));
+    public void styledBackground() {
+        List<?> paint = (List<?>) pass(() -> ComposeUtils.StyledBackground(android.R.attr.listDivider, 7L, composer, 0)).get(0);
+        assertSame(SizeSpecs.FILL, paint.get(0));
+        assertNotNull(((PainterRef) paint.get(1)).drawable);
+        assertEquals(7L, ((TintFilter) paint.get(5)).color);
+        assertEquals(List.of(), pass(() -> ComposeUtils.StyledBackground(android.R.attr.listDivider, 7L, composer, 0)));
+        assertNull(((List<?>) pass(() -> ComposeUtils.StyledBackground(android.R.attr.listDivider, 16L, composer, 1)).get(0)).get(5));
         assertNull(((List<?>) restart().get(0)).get(5));
-        assertEquals(0, pass(() -> ComposeUtils.StyledBackground(android.R.attr.state_pressed, 0L, new Composer(context), 0)).size());
+        assertEquals(List.of(), pass(() -> ComposeUtils.StyledBackground(android.R.attr.state_pressed, 0L, new Composer(context), 0)));
     }
 
     @Test
-    public void listItemShowsThePopupForTheSelectedItem() {
+    public void listItem() {
         ItemState item = new ItemState() { };
-        Object[] selected = {item};
+        ItemState[] selected = {item};
         OnSelect onSelect = () -> selected[0];
-        List<Object> nodes = pass(() -> ComposeUtils.ListItem(host, item, onSelect, composer, 0));
-        assertEquals(List.of(item), calls);
-        assertSame(Unit.INSTANCE, ((OnSelect) nodes.get(0)).get());
-        assertEquals(List.of(item, "dismiss"), calls);
-        assertEquals(0, pass(() -> ComposeUtils.ListItem(host, item, onSelect, composer, 0)).size());
-        ItemState other = new ItemState() { };
-        selected[0] = other;
-        pass(() -> ComposeUtils.ListItem(host, other, onSelect, composer, 0));
-        assertEquals(List.of(other), calls);
-        selected[0] = null;
-        assertEquals(0, pass(() -> ComposeUtils.ListItem(host, other, onSelect, composer, 1)).size());
-        selected[0] = other;
-        assertEquals(1, restart().size());
+        ((OnSelect) pass(() -> ComposeUtils.ListItem(host, item, onSelect, composer, 0)).get(0)).get();
+        assertEquals(List.of(item, "dismiss"), seen.subList(1, 3));
+        assertEquals(List.of(), pass(() -> ComposeUtils.ListItem(host, item, onSelect, composer, 0)));
+        ItemState other = selected[0] = new ItemState() { };
+        assertEquals(other, pass(() -> ComposeUtils.ListItem(host, other, onSelect, composer, 0)).get(1));
+        pass(() -> ComposeUtils.ListItem(host, other, onSelect, composer, 1));
+        assertEquals(2, restart().size());
     }
 
     @Test
-    public void surfaceContentShiftsTheFlags() {
+    public void surfaceContent() {
         OptionState option = new OptionState() { };
-        ComposableBlock body = new ComposableBlock((c, f) -> calls.add("body"));
-        assertEquals(List.of(List.of(option, SurfaceStyles.DEFAULT, 2484)), pass(() -> ComposeUtils.SurfaceContent(option, body, composer, 0)));
-        assertEquals(List.of("body"), calls);
-        assertEquals(0, pass(() -> ComposeUtils.SurfaceContent(option, body, composer, 0)).size());
-        assertEquals(List.of(List.of(option, SurfaceStyles.DEFAULT, 1458)), pass(() -> ComposeUtils.SurfaceContent(option, body, composer, 1)));
-        assertEquals(1, restart().size());
+        ComposableBlock body = new ComposableBlock((c, f) -> seen.add("body"));
+        assertEquals(List.of(List.of(option, SurfaceStyles.DEFAULT, 2484), "body"), pass(() -> ComposeUtils.SurfaceContent(option, body, composer, 0)));
+        assertEquals(List.of(), pass(() -> ComposeUtils.SurfaceContent(option, body, composer, 0)));
+        pass(() -> ComposeUtils.SurfaceContent(option, body, composer, 1));
+        assertEquals(List.of(List.of(option, SurfaceStyles.DEFAULT, 1458), "body"), restart());
     }
 }

@@ -2,19 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,68 +18,58 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.MediaServer;
 
-/** Runs the app: MainActivity against the stand-in media server. */
+/** The start: MainActivity against the stand-in media server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    HttpServer server;
-    String address;
+    MainActivity activity;
 
-    @Before
-    public void startServer() throws Exception {
-        server = MediaServer.start(0, "Home");
-        address = "http://127.0.0.1:" + server.getAddress().getPort();
+    String address(boolean listening) throws Exception {
+        HttpServer server = MediaServer.start(0, "Home");
+        if (!listening) {
+            server.stop(0);
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    @After
-    public void stopServer() {
-        server.stop(0);
+    EditText launch(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return activity.findViewById(0x7f0b0051);
     }
 
-    static MainActivity launch(Intent intent) {
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    static String awaitLabel(MainActivity activity) throws InterruptedException {
+    void expectLabel(String expected) throws InterruptedException {
         TextView label = activity.findViewById(0x7f0b0107);
-        for (int i = 0; i < 100 && label.getText().length() == 0; i++) {
+        for (int i = 0; i < 100 && !label.getText().toString().equals(expected); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return label.getText().toString();
+        assertEquals(expected, label.getText().toString());
     }
 
     @Test
-    public void typedAddressAndClickShowServerName() throws Exception {
-        MainActivity activity = launch(null);
-        ((EditText) activity.findViewById(0x7f0b0051)).setText(address);
+    public void typedAddressConnectsOnClickOrEditorAction() throws Exception {
+        EditText input = launch(null);
+        input.setText(" ");
         activity.findViewById(0x7f0b00b3).performClick();
-        assertEquals("Home", awaitLabel(activity));
-    }
-
-    @Test
-    public void editorActionOnBlankAddressShowsMessage() throws Exception {
-        MainActivity activity = launch(null);
-        EditText input = activity.findViewById(0x7f0b0051);
-        input.setText("  ");
-        input.onEditorAction(EditorInfo.IME_ACTION_GO);
-        assertEquals("Enter a server address", awaitLabel(activity));
+        expectLabel("Enter a server address");
+        input.setText(address(true));
+        input.onEditorAction(0);
+        expectLabel("Home");
     }
 
     @Test
     public void addressExtraFillsLocksAndConnects() throws Exception {
-        MainActivity activity = launch(new Intent().putExtra("server_address", address));
-        EditText input = activity.findViewById(0x7f0b0051);
+        String address = address(true);
+        EditText input = launch(new Intent().putExtra("server_address", address));
         assertEquals(address, input.getText().toString());
         assertFalse(input.isEnabled());
-        assertEquals("Home", awaitLabel(activity));
+        expectLabel("Home");
     }
 
     @Test
-    public void addressWithNothingListeningShowsError() throws Exception {
-        server.stop(0);
-        MainActivity activity = launch(null);
-        ((EditText) activity.findViewById(0x7f0b0051)).setText(address);
+    public void addressWithNothingListeningShowsTheError() throws Exception {
+        EditText input = launch(null);
+        input.setText(address(false));
         activity.findViewById(0x7f0b00b3).performClick();
-        assertTrue(awaitLabel(activity).startsWith("Connection refused"));
+        expectLabel("Connection refused");
     }
 }

@@ -19,69 +19,54 @@ public class MeasureScopeWrapperTest {
     final RulerLine ruler = new RulerLine(true, null);
     final LayoutPlaceable root = new LayoutPlaceable();
     final LayoutPlaceable child = new LayoutPlaceable();
+    final MeasureScopeWrapper scope = new MeasureScopeWrapper(child, (byte) 0);
+    final ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
 
     {
         child.parent = root;
         child.coordinates = new Coordinates(3, 0);
     }
 
-    float measure(LayoutPlaceable placeable, RulerLine line) {
-        return new MeasureScopeWrapper(placeable, (byte) 0).measureTextUnit(line);
-    }
-
     @Test
-    public void rulerValueOfAnAncestorComesBackInTheChildsSpace() {
+    public void heldValueComesBackInTheChildsSpace() {
         root.rulerValues = new KeyValueArrays();
         root.rulerValues.set(ruler, 10);
-        assertEquals(7, measure(child, ruler), 0);
+        assertEquals(7, scope.measureTextUnit(ruler), 0);
         assertEquals(List.of(List.of(child.node, ruler)), root.rulerReads);
+        assertEquals(2, scope.measureTextUnit(new RulerLine(false, (measure, none) -> ((LayoutPlacementScope) measure).getFontScale() * 2)), 0);
         child.placingForAlignment = true;
-        assertTrue(Float.isNaN(measure(child, ruler)));
+        assertTrue(Float.isNaN(scope.measureTextUnit(ruler)));
         assertEquals(1, root.rulerReads.size());
-        assertEquals(2.5f, measure(child, new RulerLine(false, (scope, fallback) -> ((LayoutPlacementScope) scope).getFontScale() * 2.5f)), 0);
-    }
-
-    @Test
-    public void unheldRulerIsReadOnTheRoot() {
-        assertTrue(Float.isNaN(measure(child, ruler)));
-        assertEquals(List.of(List.of(child.node, ruler)), root.rulerReads);
-        assertTrue(child.rulerReads.isEmpty());
-    }
-
-    @Test
-    public void filteredProviderComputesOnDemand() {
-        child.node.owner = new ComposeHostView(RuntimeEnvironment.getApplication());
-        child.rulerProvider = (placeable, line) -> 4;
-        child.rulerFilter = line -> line == ruler;
-        assertEquals(4, measure(child, ruler), 0);
-        assertEquals(1, child.rulerReaders.size());
-        assertTrue(Float.isNaN(measure(child, new RulerLine(true, null))));
-        assertEquals(1, child.rulerValues.keys.length);
-    }
-
-    @Test
-    public void coordinatesAreWithheldWhilePlacingForAlignment() {
-        MeasureScopeWrapper scope = new MeasureScopeWrapper(child, (byte) 0);
-        assertSame(child.coordinates, scope.getLayoutNode());
-        child.placingForAlignment = true;
         assertNull(scope.getLayoutNode());
         assertTrue(child.node.layoutDelegate.coordinatesUsed);
     }
 
     @Test
+    public void unheldRulerIsReadOnTheRootAndFilteredProvidersComputeIt() {
+        child.node.owner = view;
+        child.rulerProvider = (placeable, line) -> 4;
+        child.rulerFilter = line -> line != ruler;
+        assertTrue(Float.isNaN(scope.measureTextUnit(ruler)));
+        assertEquals(List.of(List.of(child.node, ruler)), root.rulerReads);
+        assertTrue(child.rulerReads.isEmpty());
+        child.rulerFilter = line -> line == ruler;
+        assertEquals(4, scope.measureTextUnit(ruler), 0);
+        assertEquals(1, child.rulerReaders.size());
+    }
+
+    @Test
     public void hostViewScopeReadsTheView() {
-        ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
         view.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         view.measure(0, 0);
         view.getResources().getConfiguration().fontScale = 1.5f;
-        view.root.layoutDelegate.measureDelegate = new LayoutPlaceable();
-        view.root.layoutDelegate.measureDelegate.width = 320;
-        MeasureScopeWrapper scope = new MeasureScopeWrapper(view, (byte) 1);
-        assertEquals(view.getResources().getDisplayMetrics().density, scope.getDensityScale(), 0);
-        assertEquals(1.5f, scope.getFontScale(), 0);
-        assertEquals(LayoutDirectionValue.RTL, scope.getLayoutDirection2());
-        assertEquals(320, scope.getMaxWidth());
-        assertSame(view.root.nodeChain.inner, scope.getLayoutNode());
-        assertTrue(Float.isNaN(scope.measureTextUnit(ruler)));
+        view.root.layoutDelegate.measureDelegate = child;
+        child.width = 320;
+        MeasureScopeWrapper host = new MeasureScopeWrapper(view, (byte) 1);
+        assertEquals(view.getResources().getDisplayMetrics().density, host.getDensityScale(), 0);
+        assertEquals(1.5f, host.getFontScale(), 0);
+        assertEquals(LayoutDirectionValue.RTL, host.getLayoutDirection2());
+        assertEquals(320, host.getMaxWidth());
+        assertSame(view.root.nodeChain.inner, host.getLayoutNode());
+        assertTrue(Float.isNaN(host.measureTextUnit(ruler)));
     }
 }

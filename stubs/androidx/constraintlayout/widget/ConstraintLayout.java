@@ -1,4 +1,4 @@
-// Stand-in for the constraint layout library's ConstraintLayout: a vertical LinearLayout.
+// Stand-in for the constraint layout library's ConstraintLayout.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;

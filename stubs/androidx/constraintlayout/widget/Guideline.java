@@ -1,4 +1,4 @@
-// Stand-in for the constraint layout library's Guideline: a plain view.
+// Stand-in for the constraint layout library's Guideline.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the media SDK's TypeOptions: the defaults of its list fields.
+// Stand-in for the media SDK's TypeOptions.
 package org.jellyfin.sdk.model.api;
 
 import java.util.ArrayList;

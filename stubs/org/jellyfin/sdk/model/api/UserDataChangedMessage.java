@@ -1,4 +1,4 @@
-// Stand-in for the media SDK's UserDataChangedMessage: the defaults of its list fields.
+// Stand-in for the media SDK's UserDataChangedMessage.
 package org.jellyfin.sdk.model.api;
 
 import java.util.ArrayList;
