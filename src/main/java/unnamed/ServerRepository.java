@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -9,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Talks to the media server. connect keeps the address for later calls. */
 public final class ServerRepository {
     public volatile String address;
 
@@ -21,6 +21,20 @@ public final class ServerRepository {
             return name;
         } finally {
             connection.disconnect();
+        }
+    }
+
+    public final void reportProgress(PlaybackProgress progress) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(this.address + "/Sessions/Playing/Progress").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(progress.body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        int status = connection.getResponseCode();
+        connection.disconnect();
+        if (status / 100 != 2) {
+            throw new IOException("HTTP " + status);
         }
     }
 }
