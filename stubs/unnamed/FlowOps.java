@@ -10,8 +10,9 @@ import kotlin.Unit;
 
 public final class FlowOps {
     public static FlowSource flowOn(FlowSource upstream, Executor context) {
+        Handler main = new Handler(Looper.getMainLooper());
         return (scope, collector) -> context.execute(() -> upstream.collect(scope, value -> {
-            new Handler(Looper.getMainLooper()).post(() -> {
+            main.post(() -> {
                 if (scope.active) {
                     collector.apply(value);
                 }
