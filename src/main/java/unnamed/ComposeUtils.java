@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ComposeUtils {
@@ -69,7 +70,9 @@ public abstract class ComposeUtils {
             Object remembered = composer.rememberedValue();
             Marker marker = EmptyMarker.EMPTY;
             if (invalid || remembered == marker) {
-                remembered = Integer.valueOf(context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1));
+                TypedArray attributes = context.obtainStyledAttributes(new int[]{attr});
+                remembered = Integer.valueOf(attributes.getResourceId(0, -1));
+                attributes.recycle();
                 composer.updateRememberedValue(remembered);
             }
             int resourceId = ((Number) remembered).intValue();
