@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import kotlin.text.StringsKt;
+
 /**
  * Screen that takes a server address and connects to it. The binding is non-null only between
  * onCreateView and onDestroyView.
@@ -53,14 +55,8 @@ public final class LoginFragment extends BaseFragment {
                                 // The remaining lookups just check that those views exist.
                                 this.binding = new ScreenBinding((ConstraintLayout) view, editText, button, textView2, (byte) 7);
                                 editText.setOnEditorActionListener(new EditorActionHandler(this, (byte) 0));
-                                ScreenBinding currentBinding = this.binding;
-                                currentBinding.getClass();
-                                ((Button) currentBinding.button).setOnClickListener(new ClickHandler(this, (byte) 7));
-                                ScreenBinding currentBinding2 = this.binding;
-                                currentBinding2.getClass();
-                                ConstraintLayout constraintLayout = (ConstraintLayout) currentBinding2.root;
-                                constraintLayout.getClass();
-                                return constraintLayout;
+                                this.binding.button.setOnClickListener(new ClickHandler(this, (byte) 7));
+                                return this.binding.root;
                             }
                         }
                     }
@@ -75,37 +71,28 @@ public final class LoginFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         this.called = true;
-        // After this point, any use of the binding fails at its getClass null check.
+        // After this point, any use of the binding throws a NullPointerException.
         this.binding = null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
-        String string = null;
+        String presetAddress = null;
         Bundle arguments = this.arguments;
         String serverAddress = arguments != null ? arguments.getString("server_address") : null;
         // An absent or blank server_address argument counts as none.
-        if (serverAddress != null && !Strings.isBlank(serverAddress)) {
-            string = serverAddress;
+        if (serverAddress != null && !StringsKt.isBlank(serverAddress)) {
+            presetAddress = serverAddress;
         }
         // With a preset address, the field is filled and locked and login starts at once.
         // Otherwise the field only takes focus.
-        if (string != null) {
-            ScreenBinding currentBinding = this.binding;
-            currentBinding.getClass();
-            EditText editText = (EditText) currentBinding.input;
-            Bundle arguments2 = this.arguments;
-            String serverAddress2 = arguments2 != null ? arguments2.getString("server_address") : null;
-            editText.setText((serverAddress2 == null || Strings.isBlank(serverAddress2)) ? null : serverAddress2);
-            ScreenBinding currentBinding2 = this.binding;
-            currentBinding2.getClass();
-            ((EditText) currentBinding2.input).setEnabled(false);
+        if (presetAddress != null) {
+            ((EditText) this.binding.input).setText(presetAddress);
+            this.binding.input.setEnabled(false);
             login();
         } else {
-            ScreenBinding currentBinding3 = this.binding;
-            currentBinding3.getClass();
-            ((EditText) currentBinding3.input).requestFocus();
+            this.binding.input.requestFocus();
         }
         ObservableState state = ((ServerViewModel) this.viewModel.getValue()).state;
         CollectAction collectAction = new CollectAction(this, null, (byte) 22);
@@ -114,27 +101,16 @@ public final class LoginFragment extends BaseFragment {
     }
 
     public final void login() {
-        ScreenBinding currentBinding = this.binding;
-        currentBinding.getClass();
-        Editable text = ((EditText) currentBinding.input).getText();
-        text.getClass();
+        Editable text = ((EditText) this.binding.input).getText();
         // A blank address shows a fixed message in the label and does not connect.
-        if (Strings.isBlank(text)) {
-            ScreenBinding currentBinding2 = this.binding;
-            currentBinding2.getClass();
-            ((TextView) currentBinding2.label).setText(2131886919);
+        if (StringsKt.isBlank(text)) {
+            ((TextView) this.binding.label).setText(2131886919);
             return;
         }
         ServerViewModel model = (ServerViewModel) this.viewModel.getValue();
-        ScreenBinding currentBinding3 = this.binding;
-        currentBinding3.getClass();
-        String address = ((EditText) currentBinding3.input).getText().toString();
-        model.getClass();
-        address.getClass();
-        ServerRepository repository = (ServerRepository) model.repository;
-        ConnectTask task = new ConnectTask(address, repository, null);
+        String address = ((EditText) this.binding.input).getText().toString();
+        ConnectTask task = new ConnectTask(address, model.repository, null);
         FlowBuilder flow = new FlowBuilder(task);
-        TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         // The connect flow runs on the background context. Its results are collected in the view
         // model's scope, not the fragment's.
         FlowSource source = FlowOps.flowOn(flow, Contexts.BACKGROUND);
