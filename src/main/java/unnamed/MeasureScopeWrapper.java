@@ -84,7 +84,6 @@ public final class MeasureScopeWrapper extends LayoutPlacementScope {
                             // The reader map and the per-ruler reader are created on first use and
                             // reused afterwards. The reader's owner is refreshed on every pass.
                             if (readers == null) {
-                                long[] emptyGroup = MapDefaults.EMPTY_GROUP;
                                 readers = new ObjectMap();
                                 definer.rulerReaders = readers;
                             }
