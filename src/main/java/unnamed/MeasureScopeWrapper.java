@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * kind selects what target is. 0 means a LayoutPlaceable and any other value means a
  * ComposeHostView. Every override casts on that basis, so a mismatched pair throws
@@ -57,7 +59,7 @@ public final class MeasureScopeWrapper extends LayoutPlacementScope {
                     if (stored == null) {
                         value = Float.NaN;
                     } else {
-                        int index = ArrayUtils.indexOf((RulerLine[]) stored.keys, sourceUnit);
+                        int index = ArraysKt.indexOf((RulerLine[]) stored.keys, sourceUnit);
                         if (index >= 0) {
                             value = ((float[]) stored.values)[index];
                         } else {
@@ -109,7 +111,7 @@ public final class MeasureScopeWrapper extends LayoutPlacementScope {
                             // stays NaN.
                             KeyValueArrays updated = ((LayoutPlaceable) current.value).rulerValues;
                             if (updated != null) {
-                                int updatedIndex = ArrayUtils.indexOf((RulerLine[]) updated.keys, sourceUnit);
+                                int updatedIndex = ArraysKt.indexOf((RulerLine[]) updated.keys, sourceUnit);
                                 if (updatedIndex >= 0) {
                                     value = ((float[]) updated.values)[updatedIndex];
                                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The element's identity is its prefetchState. Equal states give equal elements and matching
  * hashes.
@@ -19,7 +21,7 @@ final class TraversablePrefetchStateElement extends NodeElement {
         if (!(obj instanceof TraversablePrefetchStateElement)) {
             return false;
         }
-        return Checks.areEqual(this.prefetchState, ((TraversablePrefetchStateElement) obj).prefetchState);
+        return Intrinsics.areEqual(this.prefetchState, ((TraversablePrefetchStateElement) obj).prefetchState);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueProvider implements OnSelect {
     public final ItemState item;
     public final OnSelect onSelect;
@@ -13,6 +15,6 @@ public final class ValueProvider implements OnSelect {
 
     @Override
     public final Object get() {
-        return Checks.areEqual(this.onSelect.get(), this.item);
+        return Intrinsics.areEqual(this.onSelect.get(), this.item);
     }
 }
