@@ -1,15 +1,17 @@
 // Stand-in for the UI toolkit's ComposableLambda: runs its block.
 package unnamed;
 
-public final class ComposableBlock implements BiTransform {
-    public final BiTransform block;
+import kotlin.jvm.functions.Function2;
 
-    public ComposableBlock(BiTransform block) {
+public final class ComposableBlock implements Function2 {
+    public final Function2 block;
+
+    public ComposableBlock(Function2 block) {
         this.block = block;
     }
 
     @Override
-    public Object apply(Object composer, Object flags) {
-        return block.apply(composer, flags);
+    public Object invoke(Object composer, Object flags) {
+        return block.invoke(composer, flags);
     }
 }

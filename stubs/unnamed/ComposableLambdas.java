@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdas {
-    public static ComposableBlock composableLambda(int key, BiTransform block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Function2 block, Composer composer) {
         return new ComposableBlock(block);
     }
 

@@ -1,17 +1,19 @@
 // Stand-in for the UI toolkit's derivedStateOf.
 package unnamed;
 
-public final class DerivedValue implements OnSelect {
-    public final OnSelect provider;
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedValue implements Function0 {
+    public final Function0 provider;
     public final byte kind;
 
-    public DerivedValue(OnSelect provider, byte kind) {
+    public DerivedValue(Function0 provider, byte kind) {
         this.provider = provider;
         this.kind = kind;
     }
 
     @Override
-    public Object get() {
-        return provider.get();
+    public Object invoke() {
+        return provider.invoke();
     }
 }

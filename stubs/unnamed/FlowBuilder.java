@@ -1,15 +1,17 @@
 // Stand-in for the coroutine library's flow { } builder.
 package unnamed;
 
-public final class FlowBuilder implements FlowSource {
-    public final Transform block;
+import kotlin.jvm.functions.Function1;
 
-    public FlowBuilder(Transform block) {
+public final class FlowBuilder implements FlowSource {
+    public final Function1 block;
+
+    public FlowBuilder(Function1 block) {
         this.block = block;
     }
 
     @Override
-    public void collect(TaskContext scope, Transform collector) {
-        block.apply(collector);
+    public void collect(TaskContext scope, Function1 collector) {
+        block.invoke(collector);
     }
 }

@@ -14,7 +14,7 @@ public final class FlowOps {
         return (scope, collector) -> context.execute(() -> upstream.collect(scope, value -> {
             main.post(() -> {
                 if (scope.active) {
-                    collector.apply(value);
+                    collector.invoke(value);
                 }
             });
             return Unit.INSTANCE;

@@ -4,16 +4,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class LayoutPlaceable {
     /** Clears the definer's ruler values, so that they are computed again. */
-    public static final Transform RULER_CALLBACK = reader -> {
+    public static final Function1 RULER_CALLBACK = reader -> {
         ((RulerReader) reader).definer.rulerValues = null;
         return kotlin.Unit.INSTANCE;
     };
 
     public KeyValueArrays rulerValues;
-    public BiTransform rulerProvider;
-    public Transform rulerFilter;
+    public Function2 rulerProvider;
+    public Function1 rulerFilter;
     public ObjectMap rulerReaders;
     public boolean placingForAlignment;
     public LayoutPlaceable parent;

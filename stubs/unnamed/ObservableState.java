@@ -4,8 +4,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservableState implements FlowSource {
-    public final LinkedHashMap<Transform, TaskContext> collectors = new LinkedHashMap<>();
+    public final LinkedHashMap<Function1, TaskContext> collectors = new LinkedHashMap<>();
     public Object value;
 
     public ObservableState(Object initial) {
@@ -14,16 +16,16 @@ public final class ObservableState implements FlowSource {
 
     public void setValue(Object value) {
         this.value = value;
-        for (Map.Entry<Transform, TaskContext> entry : collectors.entrySet()) {
+        for (Map.Entry<Function1, TaskContext> entry : collectors.entrySet()) {
             if (entry.getValue().active) {
-                entry.getKey().apply(value);
+                entry.getKey().invoke(value);
             }
         }
     }
 
     @Override
-    public void collect(TaskContext scope, Transform collector) {
+    public void collect(TaskContext scope, Function1 collector) {
         collectors.put(collector, scope);
-        collector.apply(value);
+        collector.invoke(value);
     }
 }

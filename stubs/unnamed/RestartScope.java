@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's RecomposeScope.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
-    public BiTransform updateBlock;
+    public Function2 updateBlock;
 }

@@ -1,11 +1,13 @@
 // Stand-in for the UI toolkit's Ruler.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RulerLine {
     public final boolean vertical;
-    public final BiTransform provider;
+    public final Function2 provider;
 
-    public RulerLine(boolean vertical, BiTransform provider) {
+    public RulerLine(boolean vertical, Function2 provider) {
         this.vertical = vertical;
         this.provider = provider;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's State holder around a derived value.
 package unnamed;
 
-public final class StateWrapper implements OnSelect {
+import kotlin.jvm.functions.Function0;
+
+public final class StateWrapper implements Function0 {
     public final DerivedValue value;
 
     public StateWrapper(DerivedValue value) {
@@ -9,7 +11,7 @@ public final class StateWrapper implements OnSelect {
     }
 
     @Override
-    public Object get() {
-        return value.get();
+    public Object invoke() {
+        return value.invoke();
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.List;
 
+
 public final class Surfaces {
     public static void render(OptionState option, Marker style, ComposableBlock content, Composer composer, int flags) {
         composer.nodes.add(List.of(option, style, flags));
-        content.apply(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackgroundRestart implements BiTransform {
+public final class BackgroundRestart implements Function2 {
     public final int attr;
     public final long color;
     public final int flags;
@@ -16,7 +17,7 @@ public final class BackgroundRestart implements BiTransform {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposeUtils.StyledBackground(this.attr, this.color, (Composer) composer, this.flags);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import android.widget.TextView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectAction implements Transform {
+public final class CollectAction implements Function1 {
     public final Object owner;
     public final Object completion;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class CollectAction implements Transform {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 22:
                 ScreenBinding binding = ((LoginFragment) this.owner).binding;

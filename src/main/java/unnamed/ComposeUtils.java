@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeUtils {
     /**
      * One shape instance shared by every ListItem popup.
@@ -39,7 +42,7 @@ public abstract class ComposeUtils {
                 remembered = new EffectLambda(state, context, content, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            ViewInterop.embed(null, null, (Transform) remembered, composer, 0, 3);
+            ViewInterop.embed(null, null, (Function1) remembered, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -106,7 +109,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ListItem(ContentHost content, ItemState item, OnSelect onSelect, Composer composer, int flags) {
+    public static final void ListItem(ContentHost content, ItemState item, Function0 onSelect, Composer composer, int flags) {
         composer.startRestartGroup(-2040393164);
         int dirty;
         // Flag bits 8 and 64 make content and item compare by instance rather than by equality.
@@ -140,7 +143,7 @@ public abstract class ComposeUtils {
                 rememberedAction = new HostAction(content, (byte) 17);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Popups.show(stateWrapper, (OnSelect) rememberedAction, defaultCache, ComposableLambdas.composableLambda(1315155414, new RestartLambda(item, content, (byte) 11), composer), composer, 3456, 0);
+            Popups.show(stateWrapper, (Function0) rememberedAction, defaultCache, ComposableLambdas.composableLambda(1315155414, new RestartLambda(item, content, (byte) 11), composer), composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }

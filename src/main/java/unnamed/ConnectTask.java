@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConnectTask implements Transform {
+public final class ConnectTask implements Function1 {
     public final String address;
     public final ServerRepository repository;
     public final Object completion;
@@ -14,14 +15,14 @@ public final class ConnectTask implements Transform {
     }
 
     @Override
-    public final Object apply(Object collector) {
+    public final Object invoke(Object collector) {
         Object result;
         try {
             result = this.repository.connect(this.address);
         } catch (Exception exception) {
             result = exception.getMessage();
         }
-        ((Transform) collector).apply(result);
+        ((Function1) collector).invoke(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DeferredTask implements Runnable {
-    public final BiTransform provider;
+    public final Function2 provider;
     public final ObjectHolder current;
     public final RulerLine ruler;
     public final byte kind;
 
-    public DeferredTask(BiTransform provider, ObjectHolder current, RulerLine ruler, byte kind) {
+    public DeferredTask(Function2 provider, ObjectHolder current, RulerLine ruler, byte kind) {
         this.provider = provider;
         this.current = current;
         this.ruler = ruler;
@@ -19,6 +21,6 @@ public final class DeferredTask implements Runnable {
         if (placeable.rulerValues == null) {
             placeable.rulerValues = new KeyValueArrays();
         }
-        placeable.rulerValues.set(this.ruler, ((Number) this.provider.apply(placeable, this.ruler)).floatValue());
+        placeable.rulerValues.set(this.ruler, ((Number) this.provider.invoke(placeable, this.ruler)).floatValue());
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 /** The view factory: the content host builds the view with the captured context. */
-public final class EffectLambda implements Transform {
+public final class EffectLambda implements Function1 {
     public final ViewState state;
     public final Context context;
     public final ContentHost content;
@@ -17,7 +19,7 @@ public final class EffectLambda implements Transform {
     }
 
     @Override
-    public final Object apply(Object factoryContext) {
+    public final Object invoke(Object factoryContext) {
         return this.content.createView(this.context, this.state);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HostAction implements OnSelect {
+public final class HostAction implements Function0 {
     public final ContentHost content;
     public final byte kind;
 
@@ -12,7 +13,7 @@ public final class HostAction implements OnSelect {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         this.content.dismiss();
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemRestart implements BiTransform {
+public final class ListItemRestart implements Function2 {
     public final ContentHost content;
     public final ItemState item;
-    public final OnSelect onSelect;
+    public final Function0 onSelect;
     public final int flags;
 
-    public ListItemRestart(ContentHost content, ItemState item, OnSelect onSelect, int flags) {
+    public ListItemRestart(ContentHost content, ItemState item, Function0 onSelect, int flags) {
         this.content = content;
         this.item = item;
         this.onSelect = onSelect;
@@ -16,7 +18,7 @@ public final class ListItemRestart implements BiTransform {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposeUtils.ListItem(this.content, this.item, this.onSelect, (Composer) composer, this.flags);
         return Unit.INSTANCE;
     }

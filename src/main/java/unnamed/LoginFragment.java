@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 
 /**
@@ -19,13 +22,13 @@ import kotlin.text.StringsKt;
  * onCreateView and onDestroyView.
  */
 public final class LoginFragment extends BaseFragment {
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     public ScreenBinding binding;
 
     public LoginFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(this, (byte) 10);
         ViewModelProducer viewModelProducer = new ViewModelProducer(this, ownerProducer, (byte) 4);
-        this.viewModel = Lazies.create(LazyMode.NONE, viewModelProducer);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProducer);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects what target is. 0 means a LayoutPlaceable and any other value means a
@@ -36,11 +38,11 @@ public final class MeasureScopeWrapper extends LayoutPlacementScope {
     public float measureTextUnit(RulerLine sourceUnit) {
         switch (this.kind) {
             case 0:
-                BiTransform provider = sourceUnit.provider;
+                Function2 provider = sourceUnit.provider;
                 // A ruler with its own provider is computed straight from this scope, with NaN
                 // passed as the default, and the placeable chain is never consulted.
                 if (provider != null) {
-                    return ((Number) provider.apply(this, Float.NaN)).floatValue();
+                    return ((Number) provider.invoke(this, Float.NaN)).floatValue();
                 }
                 LayoutPlaceable placeable = (LayoutPlaceable) this.target;
                 // While placing for alignment no ruler is readable. NaN comes back without any
@@ -74,13 +76,13 @@ public final class MeasureScopeWrapper extends LayoutPlacementScope {
                         return sourceUnit.convert(value, ((LayoutPlaceable) current.value).getCoordinates(), placeable.getCoordinates());
                     }
                     LayoutPlaceable candidate = (LayoutPlaceable) current.value;
-                    BiTransform rulerProvider = candidate.rulerProvider;
+                    Function2 rulerProvider = candidate.rulerProvider;
                     // A placeable computes a ruler on demand only when it has a provider and its
                     // filter accepts this ruler. A null filter means no on-demand computation at
                     // this level.
                     if (rulerProvider != null) {
-                        Transform rulerFilter = candidate.rulerFilter;
-                        if (rulerFilter != null && ((Boolean) rulerFilter.apply(sourceUnit)).booleanValue()) {
+                        Function1 rulerFilter = candidate.rulerFilter;
+                        if (rulerFilter != null && ((Boolean) rulerFilter.invoke(sourceUnit)).booleanValue()) {
                             LayoutPlaceable definer = (LayoutPlaceable) current.value;
                             ObjectMap readers = definer.rulerReaders;
                             // The reader map and the per-ruler reader are created on first use and

@@ -15,6 +15,7 @@ import org.jellyfin.sdk.model.api.UserDataChangedMessage;
 import org.jellyfin.sdk.model.api.UserDeletedMessage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a fixed value per kind. Kinds 0 to 28 each map to one call or constant, and any other
@@ -22,7 +23,7 @@ import kotlin.Unit;
  * kind 12 builds a new ModelSerializer on every call. Renumbering the cases changes what every
  * existing caller gets.
  */
-public final class ModelDefaultsSupplier implements OnSelect {
+public final class ModelDefaultsSupplier implements Function0 {
     public final byte kind;
 
     public ModelDefaultsSupplier(byte kind) {
@@ -30,7 +31,7 @@ public final class ModelDefaultsSupplier implements OnSelect {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return TranscodingProfile.e();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerProducer implements OnSelect {
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerProducer implements Function0 {
     public final Object owner;
     public final byte kind;
 
@@ -10,7 +12,7 @@ public final class OwnerProducer implements OnSelect {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return this.owner;
     }
 }

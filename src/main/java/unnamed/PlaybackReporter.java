@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reports the player's progress to the server, trying again up to retryCount times. */
 public final class PlaybackReporter {
     public final ServerRepository repository;
-    public final OnSelect player;
+    public final Function0 player;
 
-    public PlaybackReporter(ServerRepository repository, OnSelect player) {
+    public PlaybackReporter(ServerRepository repository, Function0 player) {
         this.repository = repository;
         this.player = player;
     }
@@ -21,7 +23,7 @@ public final class PlaybackReporter {
         }
         Object result = frame.result;
         if (frame.label == 0) {
-            PlaybackSnapshot snapshot = (PlaybackSnapshot) this.player.get();
+            PlaybackSnapshot snapshot = (PlaybackSnapshot) this.player.invoke();
             frame.playbackState = snapshot;
             frame.sessionState = this;
             frame.itemId = snapshot.itemId;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements BiTransform {
+public final class RestartLambda implements Function2 {
     public final byte kind;
     public final int flags;
     public final ContentHost content;
@@ -26,7 +27,7 @@ public final class RestartLambda implements BiTransform {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 12:
                 ComposeUtils.ContextualContent(this.content, this.state, (Composer) composer, this.flags);

@@ -3,22 +3,23 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class ResultMapper implements OnSelect {
+public final class ResultMapper implements Function0 {
     public final byte kind;
-    public final OnSelect source;
+    public final Function0 source;
 
-    public ResultMapper(OnSelect supplier, byte kind) {
+    public ResultMapper(Function0 supplier, byte kind) {
         this.kind = kind;
         this.source = supplier;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kindValue = this.kind;
-        OnSelect supplier = this.source;
+        Function0 supplier = this.source;
         switch (kindValue) {
             case 0:
                 try {
@@ -28,16 +29,16 @@ public final class ResultMapper implements OnSelect {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    return (List) supplier.get();
+                    return (List) supplier.invoke();
                 } catch (SSLPeerUnverifiedException exception) {
                     return EmptyItems.INSTANCE;
                 }
             case 1:
                 // Kind 1 runs the supplier for its effect and discards the result.
-                supplier.get();
+                supplier.invoke();
                 return Unit.INSTANCE;
             default:
-                return new PayloadWrapper((Payload) supplier.get());
+                return new PayloadWrapper((Payload) supplier.invoke());
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SurfaceRestart implements BiTransform {
+public final class SurfaceRestart implements Function2 {
     public final OptionState content;
     public final ComposableBlock state;
     public final int flags;
@@ -16,7 +17,7 @@ public final class SurfaceRestart implements BiTransform {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposeUtils.SurfaceContent(this.content, this.state, (Composer) composer, this.flags);
         return Unit.INSTANCE;
     }

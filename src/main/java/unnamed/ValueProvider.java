@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueProvider implements OnSelect {
+public final class ValueProvider implements Function0 {
     public final ItemState item;
-    public final OnSelect onSelect;
+    public final Function0 onSelect;
     public final byte kind;
 
-    public ValueProvider(ItemState item, OnSelect onSelect, byte kind) {
+    public ValueProvider(ItemState item, Function0 onSelect, byte kind) {
         this.item = item;
         this.onSelect = onSelect;
         this.kind = kind;
     }
 
     @Override
-    public final Object get() {
-        return Intrinsics.areEqual(this.onSelect.get(), this.item);
+    public final Object invoke() {
+        return Intrinsics.areEqual(this.onSelect.invoke(), this.item);
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class ViewModelProducer implements OnSelect {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelProducer implements Function0 {
     public final BaseFragment fragment;
-    public final OnSelect ownerProducer;
+    public final Function0 ownerProducer;
     public final byte kind;
 
-    public ViewModelProducer(BaseFragment fragment, OnSelect ownerProducer, byte kind) {
+    public ViewModelProducer(BaseFragment fragment, Function0 ownerProducer, byte kind) {
         this.fragment = fragment;
         this.ownerProducer = ownerProducer;
         this.kind = kind;
     }
 
     @Override
-    public final Object get() {
-        BaseFragment owner = (BaseFragment) this.ownerProducer.get();
+    public final Object invoke() {
+        BaseFragment owner = (BaseFragment) this.ownerProducer.invoke();
         return owner.viewModelStore.computeIfAbsent(ServerViewModel.class, type -> new ServerViewModel(new ServerRepository()));
     }
 }

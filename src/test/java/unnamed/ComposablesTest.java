@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import kotlin.jvm.functions.Function0;
+
 /** Each pass gives what it emitted, then what the host was asked. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposablesTest {
@@ -50,7 +52,7 @@ public class ComposablesTest {
     }
 
     List<Object> restart() {
-        return pass(() -> composer.scope.updateBlock.apply(composer, 0));
+        return pass(() -> composer.scope.updateBlock.invoke(composer, 0));
     }
 
     @Test
@@ -85,8 +87,8 @@ public class ComposablesTest {
     public void listItem() {
         ItemState item = new ItemState() { };
         ItemState[] selected = {item};
-        OnSelect onSelect = () -> selected[0];
-        ((OnSelect) pass(() -> ComposeUtils.ListItem(host, item, onSelect, composer, 0)).get(0)).get();
+        Function0 onSelect = () -> selected[0];
+        ((Function0) pass(() -> ComposeUtils.ListItem(host, item, onSelect, composer, 0)).get(0)).invoke();
         assertEquals(List.of(item, "dismiss"), seen.subList(1, 3));
         assertEquals(List.of(), pass(() -> ComposeUtils.ListItem(host, item, onSelect, composer, 0)));
         ItemState other = selected[0] = new ItemState() { };

@@ -23,24 +23,24 @@ public class SuppliersTest {
     @Test
     public void resultMapperKinds() {
         List<Object> items = List.of("a");
-        assertSame(items, new ResultMapper(() -> items, (byte) 0).get());
-        assertSame(EmptyItems.INSTANCE, new ResultMapper(() -> raise(new SSLPeerUnverifiedException("peer")), (byte) 0).get());
+        assertSame(items, new ResultMapper(() -> items, (byte) 0).invoke());
+        assertSame(EmptyItems.INSTANCE, new ResultMapper(() -> raise(new SSLPeerUnverifiedException("peer")), (byte) 0).invoke());
         List<Object> runs = new ArrayList<>();
-        assertSame(Unit.INSTANCE, new ResultMapper(() -> runs.add("ran"), (byte) 1).get());
+        assertSame(Unit.INSTANCE, new ResultMapper(() -> runs.add("ran"), (byte) 1).invoke());
         assertEquals(List.of("ran"), runs);
         Payload payload = new Payload() { };
-        assertSame(payload, ((PayloadWrapper) new ResultMapper(() -> payload, (byte) 5).get()).payload);
+        assertSame(payload, ((PayloadWrapper) new ResultMapper(() -> payload, (byte) 5).invoke()).payload);
     }
 
     @Test
     public void modelDefaultsKinds() {
-        assertSame(Boolean.TRUE, new ModelDefaultsSupplier((byte) 6).get());
+        assertSame(Boolean.TRUE, new ModelDefaultsSupplier((byte) 6).invoke());
         ModelDefaultsSupplier serializers = new ModelDefaultsSupplier((byte) 12);
-        assertTrue(serializers.get() instanceof ModelSerializer);
-        assertNotSame(serializers.get(), serializers.get());
-        assertSame(Unit.INSTANCE, new ModelDefaultsSupplier((byte) 18).get());
-        assertEquals(new ArrayList<>(), new ModelDefaultsSupplier((byte) 0).get());
-        assertEquals(new ArrayList<>(), new ModelDefaultsSupplier((byte) 29).get());
-        assertEquals(new ArrayList<>(), new ModelDefaultsSupplier((byte) -1).get());
+        assertTrue(serializers.invoke() instanceof ModelSerializer);
+        assertNotSame(serializers.invoke(), serializers.invoke());
+        assertSame(Unit.INSTANCE, new ModelDefaultsSupplier((byte) 18).invoke());
+        assertEquals(new ArrayList<>(), new ModelDefaultsSupplier((byte) 0).invoke());
+        assertEquals(new ArrayList<>(), new ModelDefaultsSupplier((byte) 29).invoke());
+        assertEquals(new ArrayList<>(), new ModelDefaultsSupplier((byte) -1).invoke());
     }
 }
