@@ -16,7 +16,7 @@ public final class ComposeHostView extends View implements ViewOwner {
         return new Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
     }
 
-    public LayoutDirectionValue getLayoutDirection_2() {
+    public LayoutDirectionValue getLayoutDirectionValue() {
         return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirectionValue.RTL : LayoutDirectionValue.LTR;
     }
 

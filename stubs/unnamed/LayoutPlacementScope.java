@@ -6,13 +6,13 @@ public abstract class LayoutPlacementScope {
 
     public abstract float getDensityScale();
 
-    public abstract Coordinates getLayoutNode();
+    public abstract Coordinates getCoordinates();
 
-    public abstract LayoutDirectionValue getLayoutDirection2();
+    public abstract LayoutDirectionValue getLayoutDirection();
 
     public abstract int getMaxWidth();
 
-    public float measureTextUnit(RulerLine ruler) {
+    public float getRulerValue(RulerLine ruler) {
         return Float.NaN;
     }
 }

@@ -35,7 +35,7 @@ public final class MeasureScopeWrapper extends LayoutPlacementScope {
      * Only kind 0 resolves rulers here. Every other kind defers to the superclass.
      */
     @Override
-    public float measureTextUnit(RulerLine sourceUnit) {
+    public float getRulerValue(RulerLine sourceUnit) {
         switch (this.kind) {
             case 0:
                 Function2 provider = sourceUnit.provider;
@@ -134,7 +134,7 @@ public final class MeasureScopeWrapper extends LayoutPlacementScope {
                     current.value = parent;
                 }
             default:
-                return super.measureTextUnit(sourceUnit);
+                return super.getRulerValue(sourceUnit);
         }
     }
 
@@ -151,7 +151,7 @@ public final class MeasureScopeWrapper extends LayoutPlacementScope {
     }
 
     @Override
-    public final Coordinates getLayoutNode() {
+    public final Coordinates getCoordinates() {
         byte kindValue = this.kind;
         Object owner = this.target;
         switch (kindValue) {
@@ -171,14 +171,14 @@ public final class MeasureScopeWrapper extends LayoutPlacementScope {
     }
 
     @Override
-    public final LayoutDirectionValue getLayoutDirection2() {
+    public final LayoutDirectionValue getLayoutDirection() {
         byte kindValue = this.kind;
         Object owner = this.target;
         switch (kindValue) {
             case 0:
                 return ((LayoutPlaceable) owner).getLayoutDirection();
             default:
-                return ((ComposeHostView) owner).getLayoutDirection_2();
+                return ((ComposeHostView) owner).getLayoutDirectionValue();
         }
     }
 

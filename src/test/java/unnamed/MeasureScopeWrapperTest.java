@@ -31,13 +31,13 @@ public class MeasureScopeWrapperTest {
     public void heldValueComesBackInTheChildsSpace() {
         root.rulerValues = new KeyValueArrays();
         root.rulerValues.set(ruler, 10);
-        assertEquals(7, scope.measureTextUnit(ruler), 0);
+        assertEquals(7, scope.getRulerValue(ruler), 0);
         assertEquals(List.of(List.of(child.node, ruler)), root.rulerReads);
-        assertEquals(2, scope.measureTextUnit(new RulerLine(false, (measure, none) -> ((LayoutPlacementScope) measure).getFontScale() * 2)), 0);
+        assertEquals(2, scope.getRulerValue(new RulerLine(false, (measure, none) -> ((LayoutPlacementScope) measure).getFontScale() * 2)), 0);
         child.placingForAlignment = true;
-        assertTrue(Float.isNaN(scope.measureTextUnit(ruler)));
+        assertTrue(Float.isNaN(scope.getRulerValue(ruler)));
         assertEquals(1, root.rulerReads.size());
-        assertNull(scope.getLayoutNode());
+        assertNull(scope.getCoordinates());
         assertTrue(child.node.layoutDelegate.coordinatesUsed);
     }
 
@@ -46,11 +46,11 @@ public class MeasureScopeWrapperTest {
         child.node.owner = view;
         child.rulerProvider = (placeable, line) -> 4;
         child.rulerFilter = line -> line != ruler;
-        assertTrue(Float.isNaN(scope.measureTextUnit(ruler)));
+        assertTrue(Float.isNaN(scope.getRulerValue(ruler)));
         assertEquals(List.of(List.of(child.node, ruler)), root.rulerReads);
         assertTrue(child.rulerReads.isEmpty());
         child.rulerFilter = line -> line == ruler;
-        assertEquals(4, scope.measureTextUnit(ruler), 0);
+        assertEquals(4, scope.getRulerValue(ruler), 0);
         assertEquals(1, child.rulerReaders.size());
     }
 
@@ -64,9 +64,9 @@ public class MeasureScopeWrapperTest {
         MeasureScopeWrapper host = new MeasureScopeWrapper(view, (byte) 1);
         assertEquals(view.getResources().getDisplayMetrics().density, host.getDensityScale(), 0);
         assertEquals(1.5f, host.getFontScale(), 0);
-        assertEquals(LayoutDirectionValue.RTL, host.getLayoutDirection2());
+        assertEquals(LayoutDirectionValue.RTL, host.getLayoutDirection());
         assertEquals(320, host.getMaxWidth());
-        assertSame(view.root.nodeChain.inner, host.getLayoutNode());
-        assertTrue(Float.isNaN(host.measureTextUnit(ruler)));
+        assertSame(view.root.nodeChain.inner, host.getCoordinates());
+        assertTrue(Float.isNaN(host.getRulerValue(ruler)));
     }
 }
