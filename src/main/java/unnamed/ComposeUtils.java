@@ -11,7 +11,7 @@ public abstract class ComposeUtils {
     /**
      * One shape instance shared by every ListItem popup.
      */
-    public static final ShapeSpec defaultCache = new ShapeSpec(30);
+    public static final ShapeSpec popupShape = new ShapeSpec(30);
 
     public static final void ContextualContent(ContentHost content, ViewState state, Composer composer, int flags) {
         composer.startRestartGroup(1904307118);
@@ -55,7 +55,6 @@ public abstract class ComposeUtils {
 
     public static final void StyledBackground(int attr, long color, Composer composer, int flags) {
         int dirty;
-        Composer composer2;
         composer.startRestartGroup(-1240244237);
         // Bits the caller already set for a parameter are trusted. Only when they are absent is
         // the composer asked whether the value changed.
@@ -97,13 +96,11 @@ public abstract class ComposeUtils {
                 rememberedFilter = color == 16 ? null : new TintFilter(color, 5);
                 composer.updateRememberedValue(rememberedFilter);
             }
-            composer2 = composer;
-            Spacers.spacer(ComposableLambdas.paint(SizeModifiers.sized(Modifiers.EMPTY, SizeSpecs.FILL), painter, null, ScaleModes.STANDARD, 0.0f, (TintFilter) rememberedFilter, 22), composer2, 0);
+            Spacers.spacer(ComposableLambdas.paint(SizeModifiers.sized(Modifiers.EMPTY, SizeSpecs.FILL), painter, null, ScaleModes.STANDARD, 0.0f, (TintFilter) rememberedFilter, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
-            composer2 = composer;
         }
-        RestartScope scope2 = composer2.endRestartGroup();
+        RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.updateBlock = new BackgroundRestart(attr, color, flags, (byte) 0);
         }
@@ -143,7 +140,7 @@ public abstract class ComposeUtils {
                 rememberedAction = new HostAction(content, (byte) 17);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Popups.show(stateWrapper, (Function0) rememberedAction, defaultCache, ComposableLambdas.composableLambda(1315155414, new RestartLambda(item, content, (byte) 11), composer), composer, 3456, 0);
+            Popups.show(stateWrapper, (Function0) rememberedAction, popupShape, ComposableLambdas.composableLambda(1315155414, new RestartLambda(item, content, (byte) 11), composer), composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }
