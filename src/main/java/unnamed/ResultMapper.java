@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -31,7 +32,7 @@ public final class ResultMapper implements Function0 {
                     }
                     return (List) supplier.invoke();
                 } catch (SSLPeerUnverifiedException exception) {
-                    return EmptyItems.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
             case 1:
                 // Kind 1 runs the supplier for its effect and discards the result.

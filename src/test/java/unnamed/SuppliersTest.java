@@ -11,6 +11,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import org.junit.Test;
 
@@ -24,7 +25,7 @@ public class SuppliersTest {
     public void resultMapperKinds() {
         List<Object> items = List.of("a");
         assertSame(items, new ResultMapper(() -> items, (byte) 0).invoke());
-        assertSame(EmptyItems.INSTANCE, new ResultMapper(() -> raise(new SSLPeerUnverifiedException("peer")), (byte) 0).invoke());
+        assertSame(EmptyList.INSTANCE, new ResultMapper(() -> raise(new SSLPeerUnverifiedException("peer")), (byte) 0).invoke());
         List<Object> runs = new ArrayList<>();
         assertSame(Unit.INSTANCE, new ResultMapper(() -> runs.add("ran"), (byte) 1).invoke());
         assertEquals(List.of("ran"), runs);
