@@ -67,8 +67,7 @@ public final class LoginFragment extends BaseFragment {
             }
         }
         // Every missing view ends here. The message includes the resource name of the missing ID.
-        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
     @Override
