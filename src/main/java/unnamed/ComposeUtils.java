@@ -84,7 +84,6 @@ public abstract class ComposeUtils {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new BackgroundRestart(attr, color, flags, (byte) 1);
-                    return;
                 }
                 return;
             }
