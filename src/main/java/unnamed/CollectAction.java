@@ -20,9 +20,7 @@ public final class CollectAction implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 22:
-                ScreenBinding binding = ((LoginFragment) this.owner).binding;
-                binding.getClass();
-                ((TextView) binding.label).setText((CharSequence) value);
+                ((TextView) ((LoginFragment) this.owner).binding.label).setText((CharSequence) value);
                 return Unit.INSTANCE;
             default:
                 ((ServerViewModel) this.owner).state.setValue(value);
